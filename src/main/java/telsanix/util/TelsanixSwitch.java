@@ -46,10 +46,7 @@ public class TelsanixSwitch<T> extends Switch<T> {
      * @generated
      */
     protected boolean isSwitchFor(EPackage ePackage) {
-        if (ePackage == modelPackage) {
-            return true;
-        }
-        return false;
+        return ePackage == modelPackage;
     }
 
     /**
